@@ -1,0 +1,6 @@
+// Stand-in for the Titanium runtime.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
